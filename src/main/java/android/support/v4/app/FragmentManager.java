@@ -1,0 +1,5 @@
+package android.support.v4.app;
+
+public class FragmentManager {
+  public static int _ۘۛۤ = 1;
+}

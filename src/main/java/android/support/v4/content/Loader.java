@@ -1,0 +1,9 @@
+package android.support.v4.content;
+
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+
+public class Loader {
+  public static String _ۗۜۨ(short[] table, int start, int count, int key) {
+    return VPNUtils._ۡ۫۫(table, start, count, key);
+  }
+}

@@ -1,0 +1,6 @@
+package com.bumptech.glide;
+
+public class ListPreloader {
+  public static void _ۘ۫ۨ() {
+  }
+}

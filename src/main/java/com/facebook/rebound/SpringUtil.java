@@ -1,0 +1,7 @@
+package com.facebook.rebound;
+
+public class SpringUtil {
+  public static boolean ۥ۬ۥ() {
+    return false;
+  }
+}

@@ -1,0 +1,15 @@
+package me.wangyuwei.banner;
+
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+
+public class R {
+  public static class id {
+    public static boolean _ۤۤۧ() {
+      return true;
+    }
+
+    public static String _ۧۛۜ(short[] table, int start, int count, int key) {
+      return VPNUtils._ۡ۫۫(table, start, count, key);
+    }
+  }
+}

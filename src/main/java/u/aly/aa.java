@@ -1,0 +1,6 @@
+package u.aly;
+
+public class aa {
+  public static void _ۖۚ۬() {
+  }
+}

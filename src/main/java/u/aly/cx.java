@@ -1,0 +1,13 @@
+package u.aly;
+
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+
+public class cx {
+  public static String _ۚۥۨ(short[] table, int start, int count, int key) {
+    return VPNUtils._ۡ۫۫(table, start, count, key);
+  }
+
+  public static int ۦ۬ۧ() {
+    return 0;
+  }
+}

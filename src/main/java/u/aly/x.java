@@ -1,0 +1,6 @@
+package u.aly;
+
+public class x {
+  public static void ۦۢۥ() {
+  }
+}
