@@ -15,36 +15,33 @@ public class SetThemeiniTest {
     u516cu7528u6a21u5757.Navigation = "before";
   }
 
+  private static void assertTheme(String color, String shadow, int statusBar, int fontColor,
+          String navigation) {
+    assertEquals(color, u516cu7528u6a21u5757.ThemeColor);
+    assertEquals(shadow, u516cu7528u6a21u5757.ThemeShadow);
+    assertEquals(statusBar, u516cu7528u6a21u5757.StatusBar);
+    assertEquals(fontColor, u516cu7528u6a21u5757.FontColor);
+    assertEquals(navigation, u516cu7528u6a21u5757.Navigation);
+  }
+
   @Test
   public void storedThemeNameSetsItsColours() throws Exception {
     u516cu7528u6a21u5757.SetThemeini(Stored.entries(121, 3));
 
-    assertEquals(Stored.entries(135, 6), u516cu7528u6a21u5757.ThemeColor);
-    assertEquals(Stored.entries(135, 6), u516cu7528u6a21u5757.ThemeShadow);
-    assertEquals(-2004084, u516cu7528u6a21u5757.StatusBar);
-    assertEquals(-1, u516cu7528u6a21u5757.FontColor);
-    assertEquals(Stored.entries(134, 1), u516cu7528u6a21u5757.Navigation);
+    assertTheme(Stored.entries(135, 6), Stored.entries(135, 6), -2004084, -1, Stored.entries(134, 1));
   }
 
   @Test
-  public void themeWithItsOwnShadowKeepsTheDefaultShadow() throws Exception {
+  public void themeWithItsOwnColourKeepsTheDefaultShadow() throws Exception {
     u516cu7528u6a21u5757.SetThemeini(Stored.entries(87, 3));
 
-    assertEquals(Stored.entries(95, 6), u516cu7528u6a21u5757.ThemeColor);
-    assertEquals(Stored.entries(81, 6), u516cu7528u6a21u5757.ThemeShadow);
-    assertEquals(-1, u516cu7528u6a21u5757.StatusBar);
-    assertEquals(-16777216, u516cu7528u6a21u5757.FontColor);
-    assertEquals(Stored.entries(94, 1), u516cu7528u6a21u5757.Navigation);
+    assertTheme(Stored.entries(95, 6), Stored.entries(81, 6), -1, -16777216, Stored.entries(94, 1));
   }
 
   @Test
   public void unknownThemeLeavesFieldsAsTheyWere() {
     u516cu7528u6a21u5757.SetThemeini("no such theme");
 
-    assertEquals("before", u516cu7528u6a21u5757.ThemeColor);
-    assertEquals("before", u516cu7528u6a21u5757.ThemeShadow);
-    assertEquals(7, u516cu7528u6a21u5757.StatusBar);
-    assertEquals(7, u516cu7528u6a21u5757.FontColor);
-    assertEquals("before", u516cu7528u6a21u5757.Navigation);
+    assertTheme("before", "before", 7, 7, "before");
   }
 }
