@@ -40,6 +40,8 @@ import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.MobclickAgentJSInterface;
 import com.umeng.analytics.social.d;
 
+import me.wangyuwei.banner.R;
+
 import net.lingala.zip4j.model.CentralDirectory;
 
 import u.aly.aa;
@@ -351,7 +353,7 @@ public class u516cu7528u6a21u5757 {
                           break advance;
                         }
                         StringBuilder inner = new StringBuilder();
-                        if (!me.wangyuwei.banner.R.id._ۤۤۧ()) {
+                        if (!R.id._ۤۤۧ()) {
                           break stall;
                         }
                         选择结构 = CancellationSignal._۠ۥۦ("\u06d6\u06e2\u06df");
@@ -662,7 +664,7 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   // This Navigation slice has two entries; every other
                                                   // Navigation slice has one.
-                                                  Navigation = me.wangyuwei.banner.R.id._ۧۛۜ(table,
+                                                  Navigation = R.id._ۧۛۜ(table,
                                                           171, 2, decodeKey);
                                                   // Start 173 with the count of 6 used in case 1752330
                                                   // covers entries 173 to 178. Entry 179 is openQQ's
@@ -734,7 +736,7 @@ public class u516cu7528u6a21u5757 {
                                                 case 1748642:
                                                   pendingTable = colorTable173;
                                                   pendingStart = colorStart173;
-                                                  ThemeShadow = ThemeColor = me.wangyuwei.banner.R.id._ۧۛۜ(colorTable145,
+                                                  ThemeShadow = ThemeColor = R.id._ۧۛۜ(colorTable145,
                                                           colorStart145, 6, decodeKey);
                                                   statusColor = -15637094;
                                                   break statusPick;
