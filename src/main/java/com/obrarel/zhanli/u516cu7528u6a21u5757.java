@@ -171,8 +171,8 @@ public class u516cu7528u6a21u5757 {
     String jqFlag = null;
     short[] linkTable = null;
     int linkStart = 0;
-    StringBuilder 创建原始对象 = null;
-    StringBuilder 创建原始对象2 = null;
+    StringBuilder linkBuilder = null;
+    StringBuilder headBuilder = null;
     String groupId = null;
     short probe = 0;
     int shifted = 0;
@@ -231,12 +231,12 @@ public class u516cu7528u6a21u5757 {
                       }
                       case 1742107:
                       {
-                        // 创建原始对象2 already holds the 59-entry prefix from case 1749812, so it
-                        // becomes prefix plus group. That text goes into 创建原始对象 before case
+                        // headBuilder already holds the 59-entry prefix from case 1749812, so it
+                        // becomes prefix plus group. That text goes into linkBuilder before case
                         // 1754566 adds the suffix. Both builders come from case 1755411; reaching
                         // this case first would pass null builders.
-                        BaseSpringSystem._ۢۧ۬(创建原始对象2, groupId);
-                        BaseSpringSystem._ۢۧ۬(创建原始对象, GifHeader._ۨ۫ۦ(创建原始对象2));
+                        BaseSpringSystem._ۢۧ۬(headBuilder, groupId);
+                        BaseSpringSystem._ۢۧ۬(linkBuilder, GifHeader._ۨ۫ۦ(headBuilder));
                         if (!LruCache._ۨۧ۟) {
                           break bail;
                         }
@@ -279,7 +279,7 @@ public class u516cu7528u6a21u5757 {
                       }
                       case 1749812:
                       {
-                        BaseSpringSystem._ۢۧ۬(创建原始对象2,
+                        BaseSpringSystem._ۢۧ۬(headBuilder,
                                 VPNUtils._ۡ۫۫(prefixTable, prefixStart, 59, decodeKey));
                         if (LoaderManager._ۘۚۥ() <= 0) {
                           nextKey = "\u06eb\u06e8\u06d7";
@@ -332,9 +332,9 @@ public class u516cu7528u6a21u5757 {
                         break;
                       case 1754566:
                       {
-                        BaseSpringSystem._ۢۧ۬(创建原始对象,
+                        BaseSpringSystem._ۢۧ۬(linkBuilder,
                                 SerializableInfo._ۡ۠ۡ(linkTable, linkStart, 16, decodeKey));
-                        link = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(创建原始对象);
+                        link = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(linkBuilder);
                         break openLink;
                       }
                       case 1754760:
@@ -357,8 +357,8 @@ public class u516cu7528u6a21u5757 {
                           break stall;
                         }
                         选择结构 = CancellationSignal._۠ۥۦ("\u06d6\u06e2\u06df");
-                        创建原始对象2 = inner;
-                        创建原始对象 = outer;
+                        headBuilder = inner;
+                        linkBuilder = outer;
                         continue;
                       }
                       case 1757936:
@@ -1017,8 +1017,8 @@ public class u516cu7528u6a21u5757 {
   public static void openQQ() {
     // Flattened state machine that builds a link around kfqq and opens it.
     String kfFlag = null;
-    StringBuilder 创建原始对象 = null;
-    StringBuilder 创建原始对象2 = null;
+    StringBuilder linkBuilder = null;
+    StringBuilder headBuilder = null;
     String kfNumber = null;
     short probe = 0;
     int scaled = 0;
@@ -1069,8 +1069,8 @@ public class u516cu7528u6a21u5757 {
                   case 1743005:
                   {
                     // The prefix goes in first. kfNumber is appended in case 1758028, and the
-                    // result moves into 创建原始对象 before the default case adds the suffix.
-                    BaseSpringSystem._ۢۧ۬(创建原始对象2, Loader._ۗۜۨ(prefixTable, prefixStart, 59, decodeKey));
+                    // result moves into linkBuilder before the default case adds the suffix.
+                    BaseSpringSystem._ۢۧ۬(headBuilder, Loader._ۗۜۨ(prefixTable, prefixStart, 59, decodeKey));
                     if (SpringUtil.ۥ۬ۥ()) {
                       nextKey = "\u06ec\u06d6\u06e8";
                       break advance;
@@ -1104,8 +1104,8 @@ public class u516cu7528u6a21u5757 {
                       break bail;
                     }
                     选择结构 = Information._ۨ۬۬("\u06e8\u06d9\u06e8");
-                    创建原始对象2 = inner;
-                    创建原始对象 = outer;
+                    headBuilder = inner;
+                    linkBuilder = outer;
                     continue;
                   }
                   case 1748606:
@@ -1180,9 +1180,9 @@ public class u516cu7528u6a21u5757 {
                   {
                     // The builders, kfNumber and prefixTable must all be set by earlier cases. At
                     // this point each is null if its assigning case has not run.
-                    BaseSpringSystem._ۢۧ۬(创建原始对象2, kfNumber);
-                    BaseSpringSystem._ۢۧ۬(创建原始对象,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(创建原始对象2));
+                    BaseSpringSystem._ۢۧ۬(headBuilder, kfNumber);
+                    BaseSpringSystem._ۢۧ۬(linkBuilder,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(headBuilder));
                     if (DiskLruCache.Snapshot._ۗۚۙ() != 0) {
                       break stall;
                     }
@@ -1216,9 +1216,9 @@ public class u516cu7528u6a21u5757 {
                     // Every value without a label reaches this case. It appends the suffix and
                     // passes the result on, so an unexpected value arriving before the builders
                     // and suffixTable are set would work on null.
-                    BaseSpringSystem._ۢۧ۬(创建原始对象,
+                    BaseSpringSystem._ۢۧ۬(linkBuilder,
                             PreFillType.Builder._۬۠ۤ(suffixTable, suffixStart, 31, decodeKey));
-                    CentralDirectory._ۜ۫ۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(创建原始对象));
+                    CentralDirectory._ۜ۫ۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۦۥ(linkBuilder));
                     nextKey = "\u06e1\u06df\u06dc";
                     break advance;
                   }
