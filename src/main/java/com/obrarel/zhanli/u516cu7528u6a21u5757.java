@@ -203,7 +203,6 @@ public class u516cu7528u6a21u5757 {
                     switch (选择结构) {
                       case 1738131:
                       {
-                        short[] table = ENCODED_DATA;
                         if (bu.ۦۡۢ()) {
                           break bail;
                         }
@@ -211,15 +210,11 @@ public class u516cu7528u6a21u5757 {
                         // Offset 2 with the count of 59 used in case 1749812 covers entries 2 to
                         // 60. The suffix read in case 1754566 starts right after, at 61.
                         prefixStart = 2;
-                        prefixTable = table;
+                        prefixTable = ENCODED_DATA;
                         continue;
                       }
                       case 1741631:
                       {
-                        // The class qualifier is required here, because the local named group is
-                        // already in scope in its own initializer and would otherwise be read
-                        // before assignment.
-                        String group = u516cu7528u6a21u5757.group;
                         // groupId is assigned only when the guard passes. On the stall path it
                         // stays null until some later pass stores it.
                         if (GifHeader._۬ۗۢ <= 0) {
@@ -269,12 +264,11 @@ public class u516cu7528u6a21u5757 {
                       {
                         // Entry 0 is used only as a number for the test in case 1743983, never as
                         // part of a slice.
-                        short first = ENCODED_DATA[0];
                         if (SearchViewCompat.OnQueryTextListenerCompat.ۦۙ۠()) {
                           break stall;
                         }
                         选择结构 = Information._ۨ۬۬("\u06ec\u06e7\u06e1");
-                        probe = first;
+                        probe = ENCODED_DATA[0];
                         continue;
                       }
                       case 1749812:
@@ -290,22 +284,17 @@ public class u516cu7528u6a21u5757 {
                       }
                       case 1751337:
                       {
-                        // Qualified for the same reason as group: the local isjq shadows the
-                        // static field inside its own declaration.
-                        String isjq = u516cu7528u6a21u5757.isjq;
-                        short[] table = ENCODED_DATA;
                         if (DiskCacheUtils._ۤۥۧ() >= 0) {
                           break;
                         }
                         选择结构 = Information._ۨ۬۬("\u06ec\u06df\u06d9");
-                        flagTable = table;
+                        flagTable = ENCODED_DATA;
                         flagStart = 1;
                         jqFlag = isjq;
                         continue;
                       }
                       case 1751870:
                       {
-                        short[] table = ENCODED_DATA;
                         if (MultiClassKey._ۡۤۨ()) {
                           break stall;
                         }
@@ -313,7 +302,7 @@ public class u516cu7528u6a21u5757 {
                         // Start 61 with count 16 covers entries 61 to 76. Entry 77 belongs to
                         // SetThemeini, so this slice cannot grow in place.
                         linkStart = 61;
-                        linkTable = table;
+                        linkTable = ENCODED_DATA;
                         continue;
                       }
                       case 1754186:
@@ -344,21 +333,18 @@ public class u516cu7528u6a21u5757 {
                       }
                       case 1755411:
                       {
-                        // Both builders are created before the guards, but they are kept only if
-                        // both guards pass. On a bail or stall exit the method-level builders stay
-                        // null.
-                        StringBuilder outer = new StringBuilder();
+                        // Both builders are created only if both guards pass. On a bail or stall
+                        // exit they stay null.
                         if (GifHeader._۬ۗۢ <= 0) {
                           nextKey = "\u06e7\u06eb\u06ec";
                           break advance;
                         }
-                        StringBuilder inner = new StringBuilder();
                         if (!R.id._ۤۤۧ()) {
                           break stall;
                         }
                         选择结构 = CancellationSignal._۠ۥۦ("\u06d6\u06e2\u06df");
-                        headBuilder = inner;
-                        linkBuilder = outer;
+                        headBuilder = new StringBuilder();
+                        linkBuilder = new StringBuilder();
                         continue;
                       }
                       case 1757936:
@@ -385,14 +371,13 @@ public class u516cu7528u6a21u5757 {
                         break afterOpen;
                       case 1759430:
                       {
-                        // sum = probe + 19579 is used only by the test in case 1743983. For entry
-                        // 0 = 8186, it is 27765.
-                        int sum = probe + 19579;
+                        // shifted is used only by the test in case 1743983. For entry 0 = 8186, it
+                        // is 27765.
                         if (MediaSessionCompat._ۖ۟ۧ() <= 0) {
                           break stall;
                         }
                         选择结构 = CancellationSignal._۠ۥۦ("\u06dc\u06e5\u06d8");
-                        shifted = sum;
+                        shifted = probe + 19579;
                         continue;
                       }
                       default:
@@ -530,12 +515,11 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = DisplayImageOptions._۫۠ۡ(ENCODED_DATA,
                                                           144, 1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (cx.ۦ۬ۧ() != 0) {
                                                     break navSkip;
                                                   }
                                                   选择结构 = CancellationSignal._۠ۥۦ("\u06e1\u06e0\u06e1");
-                                                  colorTable145 = table;
+                                                  colorTable145 = ENCODED_DATA;
                                                   colorTable173 = pendingTable;
                                                   colorStart173 = pendingStart;
                                                   colorStart145 = 145;
@@ -555,13 +539,12 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = BitmapPreFiller.ۦۡ۬(ENCODED_DATA, 94,
                                                           1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (!CancellationSignal._۫۬۟()) {
                                                     branchKey = "\u06eb\u06e5\u06ec";
                                                     break branch;
                                                   }
                                                   选择结构 = Information._ۨ۬۬("\u06e8\u06e0\u06da");
-                                                  colorTable95 = table;
+                                                  colorTable95 = ENCODED_DATA;
                                                   colorTable173 = pendingTable;
                                                   colorStart95 = 95;
                                                   break tableLoaded;
@@ -628,7 +611,6 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = Engine.LoadStatus._ۛۨۗ(ENCODED_DATA,
                                                           154, 1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (LruCache._۫ۖۘ()) {
                                                     break navCheck;
                                                   }
@@ -636,7 +618,7 @@ public class u516cu7528u6a21u5757 {
                                                   colorTable173 = pendingTable;
                                                   colorStart173 = pendingStart;
                                                   colorStart155 = 155;
-                                                  colorTable155 = table;
+                                                  colorTable155 = ENCODED_DATA;
                                                   continue;
                                                 }
                                                 case 1743801:
@@ -659,12 +641,11 @@ public class u516cu7528u6a21u5757 {
                                                   break themeSet;
                                                 case 1746727:
                                                 {
-                                                  short[] table = ENCODED_DATA;
                                                   pendingTable = colorTable173;
                                                   pendingStart = colorStart173;
                                                   // This Navigation slice has two entries; every other
                                                   // Navigation slice has one.
-                                                  Navigation = R.id._ۧۛۜ(table,
+                                                  Navigation = R.id._ۧۛۜ(ENCODED_DATA,
                                                           171, 2, decodeKey);
                                                   // Start 173 with the count of 6 used in case 1752330
                                                   // covers entries 173 to 178. Entry 179 is openQQ's
@@ -682,12 +663,11 @@ public class u516cu7528u6a21u5757 {
                                                 {
                                                   pendingStart = colorStart173;
                                                   Navigation = bu.ۦ۫ۛ(ENCODED_DATA, 124, 1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (df._ۡۚۛ()) {
                                                     break bypass;
                                                   }
                                                   选择结构 = Information._ۨ۬۬("\u06d7\u06df\u06e1");
-                                                  colorTable125 = table;
+                                                  colorTable125 = ENCODED_DATA;
                                                   colorStart173 = pendingStart;
                                                   colorStart125 = 125;
                                                   continue;
@@ -698,7 +678,6 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = VPNUtils._ۡ۫۫(ENCODED_DATA, 114, 1,
                                                           decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (LruCache._۫ۖۘ()) {
                                                     branchKey = "\u06eb\u06e5\u06ec";
                                                     break branch;
@@ -707,7 +686,7 @@ public class u516cu7528u6a21u5757 {
                                                   colorTable173 = pendingTable;
                                                   colorStart173 = pendingStart;
                                                   colorStart115 = 115;
-                                                  colorTable115 = table;
+                                                  colorTable115 = ENCODED_DATA;
                                                   continue;
                                                 }
                                                 case 1747524:
@@ -775,13 +754,12 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = PlaybackStateCompat.Builder._۟۫ۛ(ENCODED_DATA,
                                                           104, 1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (BitmapPreFiller.ۥۢۚ >= 0) {
                                                     branchKey = "\u06eb\u06e5\u06ec";
                                                     break branch;
                                                   }
                                                   选择结构 = CancellationSignal._۠ۥۦ("\u06df\u06e0\u06e2");
-                                                  colorTable105 = table;
+                                                  colorTable105 = ENCODED_DATA;
                                                   colorTable173 = pendingTable;
                                                   colorStart105 = 105;
                                                   break tableLoaded;
@@ -821,16 +799,14 @@ public class u516cu7528u6a21u5757 {
                                                 case 1753562:
                                                 {
                                                   pendingStart = colorStart173;
-                                                  boolean matched = SearchViewCompat.OnCloseListenerCompat._۬ۚۥ(theme,
-                                                          PreFillType.Builder._۬۠ۤ(ENCODED_DATA, 78,
-                                                                  3, decodeKey));
-                                                  short[] table = ENCODED_DATA;
                                                   if (RemoteInput.Builder._ۨ۬ۢ >= 0) {
                                                     break probeSkip;
                                                   }
                                                   选择结构 = Information._ۨ۬۬("\u06dc\u06dc\u06dc");
-                                                  matchesDefault = matched;
-                                                  defaultTable = table;
+                                                  matchesDefault = SearchViewCompat.OnCloseListenerCompat._۬ۚۥ(theme,
+                                                          PreFillType.Builder._۬۠ۤ(ENCODED_DATA, 78,
+                                                                  3, decodeKey));
+                                                  defaultTable = ENCODED_DATA;
                                                   break defaultLoaded;
                                                 }
                                                 case 1753820:
@@ -914,14 +890,13 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = CornerUtils._ۖۖۧ(ENCODED_DATA, 134,
                                                           1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (CornerUtils._۬ۖۖ() != 0) {
                                                     break bypass;
                                                   }
                                                   选择结构 = Information._ۨ۬۬("\u06e0\u06db\u06df");
                                                   colorStart173 = pendingStart;
                                                   colorStart135 = 135;
-                                                  colorTable135 = table;
+                                                  colorTable135 = ENCODED_DATA;
                                                   continue;
                                                 }
                                                 case 1758418:
@@ -945,7 +920,6 @@ public class u516cu7528u6a21u5757 {
                                                   pendingStart = colorStart173;
                                                   Navigation = SVProgressHUD._ۖۙ۟(ENCODED_DATA, 164,
                                                           1, decodeKey);
-                                                  short[] table = ENCODED_DATA;
                                                   if (FragmentManager._ۘۛۤ <= 0) {
                                                     stepKey = "\u06e8\u06e7\u06db";
                                                     break;
@@ -954,7 +928,7 @@ public class u516cu7528u6a21u5757 {
                                                   colorTable173 = pendingTable;
                                                   colorStart173 = pendingStart;
                                                   colorStart165 = 165;
-                                                  colorTable165 = table;
+                                                  colorTable165 = ENCODED_DATA;
                                                   continue;
                                                 }
                                               }
@@ -1041,9 +1015,6 @@ public class u516cu7528u6a21u5757 {
                 switch (选择结构) {
                   case 1740957:
                   {
-                    // The class qualifier keeps the static field apart from the local kfqq, which
-                    // is already in scope in its own initializer.
-                    String kfqq = u516cu7528u6a21u5757.kfqq;
                     if (SVProgressHUD._ۜۢۦ <= 0) {
                       break bail;
                     }
@@ -1095,17 +1066,15 @@ public class u516cu7528u6a21u5757 {
                   }
                   case 1748477:
                   {
-                    StringBuilder outer = new StringBuilder();
                     if (!CancellationSignal._۫۬۟()) {
                       break stall;
                     }
-                    StringBuilder inner = new StringBuilder();
                     if (!MediaSessionCompat._ۜۧۤ) {
                       break bail;
                     }
                     选择结构 = Information._ۨ۬۬("\u06e8\u06d9\u06e8");
-                    headBuilder = inner;
-                    linkBuilder = outer;
+                    headBuilder = new StringBuilder();
+                    linkBuilder = new StringBuilder();
                     continue;
                   }
                   case 1748606:
@@ -1118,13 +1087,12 @@ public class u516cu7528u6a21u5757 {
                     break detour;
                   case 1749787:
                   {
-                    short[] table = ENCODED_DATA;
                     if (SpringUtil.ۥ۬ۥ()) {
                       break stall;
                     }
                     选择结构 = Information._ۨ۬۬("\u06e1\u06d8\u06e8");
                     suffixStart = 240;
-                    suffixTable = table;
+                    suffixTable = ENCODED_DATA;
                     continue;
                   }
                   // A mismatch between iskf and the slice at 180 leads to the same key as the one
@@ -1139,24 +1107,22 @@ public class u516cu7528u6a21u5757 {
                     break advance;
                   case 1752458:
                   {
-                    short value = ENCODED_DATA[179];
                     if (Engine.LoadStatus._ۚ۟ۘ >= 0) {
                       break stall;
                     }
                     选择结构 = CancellationSignal._۠ۥۦ("\u06e8\u06e5\u06d6");
-                    probe = value;
+                    probe = ENCODED_DATA[179];
                     continue;
                   }
                   case 1755159:
                   {
-                    short[] table = ENCODED_DATA;
                     if (cx.ۦ۬ۧ() != 0) {
                       nextKey = "\u06e1\u06e1\u06ec";
                       break advance;
                     }
                     选择结构 = Information._ۨ۬۬("\u06db\u06e4\u06e6");
                     prefixStart = 181;
-                    prefixTable = table;
+                    prefixTable = ENCODED_DATA;
                     continue;
                   }
                   case 1755220:
@@ -1166,14 +1132,13 @@ public class u516cu7528u6a21u5757 {
                     break;
                   case 1755513:
                   {
-                    // For entry 179 = 8917, product is 8917 · 6674 = 59512058, which is within int
+                    // For entry 179 = 8917, scaled is 8917 · 6674 = 59512058, which is within int
                     // range.
-                    int product = probe * 6674;
                     if (DisplayImageOptions._۟۠ۘ()) {
                       break bail;
                     }
                     选择结构 = Information._ۨ۬۬("\u06db\u06e2\u06d8");
-                    scaled = product;
+                    scaled = probe * 6674;
                     continue;
                   }
                   case 1758028:
@@ -1191,14 +1156,12 @@ public class u516cu7528u6a21u5757 {
                   }
                   case 1758064:
                   {
-                    String iskf = u516cu7528u6a21u5757.iskf;
-                    short[] table = ENCODED_DATA;
                     if (CornerUtils._ۡۨۥ) {
                       nextKey = "\u06ec\u06d6\u06e8";
                       break advance;
                     }
                     选择结构 = Information._ۨ۬۬("\u06e4\u06e1\u06da");
-                    flagTable = table;
+                    flagTable = ENCODED_DATA;
                     flagStart = 180;
                     kfFlag = iskf;
                     continue;
