@@ -1,5 +1,6 @@
 package com.obrarel.zhanli;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -596,12 +597,11 @@ public class u516cu7528u6a21u5757 {
                                                   pendingTable = colorTable173;
                                                   pendingStart = colorStart173;
                                                   defaultColor = BitmapPreFiller.ۦۡ۬(defaultTable, 81, 6, decodeKey);
-                                                  // As 32-bit ints, -16777216 is 0xFF000000 and -1 is
-                                                  // 0xFFFFFFFF. Both locals stay 0 until this case
+                                                  // Both locals stay 0 until this case
                                                   // runs, so any colour case that runs earlier would
                                                   // store 0 into StatusBar or FontColor.
-                                                  black = -16777216;
-                                                  white = -1;
+                                                  black = Color.BLACK;
+                                                  white = Color.WHITE;
                                                   选择结构 = matchesDefault ? CancellationSignal._۠ۥۦ("\u06e7\u06dc\u06d7")
                                                           : Information._ۨ۬۬("\u06e5\u06ec\u06e4");
                                                   break stepChosen;
