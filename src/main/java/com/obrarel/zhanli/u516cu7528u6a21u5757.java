@@ -190,8 +190,8 @@ public class u516cu7528u6a21u5757 {
       // directly, so both routes must lead to existing labels.
       int 选择结构 = Information._ۨ۬۬(stateKey);
       while (true) {
-        // A break to a label resumes after that block's closing brace. bail leads to 367, stall to
-        // 362, keyChosen to 359, afterOpen to 356, and openLink to 354 and then 356. A case that
+        // A break to a label resumes after that block's closing brace, so openLink leads to the
+        // CentralDirectory._ۜ۫ۚ call and then on through afterOpen's tail. A case that
         // breaks to the wrong label skips every statement before it.
         bail: {
           String nextKey;
@@ -364,7 +364,7 @@ public class u516cu7528u6a21u5757 {
                       case 1759174:
                         // Only a match between isjq and the one-entry slice at offset 1 moves on
                         // by key. Otherwise break afterOpen jumps past the CentralDirectory._ۜ۫ۚ
-                        // call at 354, and no string is passed on this path.
+                        // call below the switch, and no string is passed on this path.
                         if (DiskCacheUtils._ۢۥ۫(jqFlag, d._ۗۤ۬(flagTable, flagStart, 1, decodeKey))) {
                           nextKey = "\u06e7\u06d9\u06dc";
                           break advance;
@@ -457,7 +457,7 @@ public class u516cu7528u6a21u5757 {
     while (true) {
       dispatch: while (true) {
         // Almost every case copies colorTable173 and colorStart173 into pendingTable and
-        // pendingStart. The block exits at 854, 858, 870, 878, 887 and 898 write them back, which
+        // pendingStart. The exits of the labelled blocks write them back, which
         // is how the pair survives whichever label a case breaks to. A new case must assign the
         // pending variables that the tail of its target label reads.
         int pendingStart;
@@ -483,7 +483,7 @@ public class u516cu7528u6a21u5757 {
                                       fontSet: {
                                         // statusColor is assigned only on paths that break
                                         // statusPick. Those paths then set StatusBar from it and
-                                        // FontColor to white at 864.
+                                        // FontColor to white at the end of fontSet.
                                         int statusColor;
                                         statusPick: {
                                           navCheck: {
@@ -1096,7 +1096,7 @@ public class u516cu7528u6a21u5757 {
                     continue;
                   }
                   // A mismatch between iskf and the slice at 180 leads to the same key as the one
-                  // used after the call at 1090.
+                  // used after the call in the default case.
                   case 1751549:
                     if (SearchViewCompat.OnCloseListenerCompat._۬ۚۥ(kfFlag,
                             ModelCache._ۢۦۡ(flagTable, flagStart, 1, decodeKey))) {
